@@ -1,0 +1,129 @@
+package net.mcreator.turtleservermod.enchantment;
+
+import net.mcreator.turtleservermod.TurtleserverModModElements;
+import net.mcreator.turtleservermod.item.BoltSytheItem;
+import net.mcreator.turtleservermod.item.DaggerItem;
+import net.mcreator.turtleservermod.item.HammerItem;
+import net.mcreator.turtleservermod.item.InfernoBladeItem;
+import net.mcreator.turtleservermod.item.ShadowDaggerItem;
+import net.mcreator.turtleservermod.item.SicleItem;
+import net.mcreator.turtleservermod.item.TerraSlammerItem;
+import net.mcreator.turtleservermod.item.WarpedSickleItem;
+import net.mcreator.turtleservermod.item.WindChopperItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TurtleserverModModElements.ModElement.Tag
+public class VenomousEnchantment extends TurtleserverModModElements.ModElement {
+	/**
+	 * Forge fills this field by reflection once an enchantment named turtleserver_mod:venomous is
+	 * registered. Until then, or if none is registered, it reads null.
+	 */
+	@ObjectHolder("turtleserver_mod:venomous")
+	public static final Enchantment enchantment = null;
+	public VenomousEnchantment(TurtleserverModModElements instance) {
+		super(instance, 58);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Passed as a lambda, so construction happens later, not here. The registry name
+		// "venomous" must match the ObjectHolder path above, or the field never gets a value.
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("venomous"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			// UNCOMMON, like LifeSteale. The slots come only from initElements, here just
+			// MAINHAND.
+			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, slots);
+		}
+
+		
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		public boolean func_230309_h_() {
+			return true;
+		}
+
+		public int func_77319_d() {
+			return 1;
+		}
+
+		public int func_77325_b() {
+			// Returns 3, like LifeSteale and Wounding, while Launch returns 2.
+			return 3;
+		}
+
+        @Override
+        public boolean canApplyAtEnchantingTable(ItemStack stack) {
+            // Items are compared with ==, so only these exact item instances pass, whatever the
+            // stack's count, damage or tags. Every other item returns false. Since each branch
+            // returns true, their order has no effect. The list is the same in every enchantment
+            // of this package.
+            if (stack.func_77973_b() == HammerItem.block)
+                return true;
+            if (stack.func_77973_b() == DaggerItem.block)
+                return true;
+            if (stack.func_77973_b() == SicleItem.block)
+                return true;
+            if (stack.func_77973_b() == WarpedSickleItem.block)
+                return true;
+            if (stack.func_77973_b() == BoltSytheItem.block)
+                return true;
+            if (stack.func_77973_b() == WindChopperItem.block)
+                return true;
+            if (stack.func_77973_b() == InfernoBladeItem.block)
+                return true;
+            if (stack.func_77973_b() == ShadowDaggerItem.block)
+                return true;
+            if (stack.func_77973_b() == TerraSlammerItem.block)
+                return true;
+            if (stack.func_77973_b() == Items.field_151053_p)
+                return true;
+            if (stack.func_77973_b() == Items.field_151049_t)
+                return true;
+            if (stack.func_77973_b() == Items.field_151036_c)
+                return true;
+            if (stack.func_77973_b() == Items.field_151006_E)
+                return true;
+            if (stack.func_77973_b() == Items.field_151056_x)
+                return true;
+            if (stack.func_77973_b() == Items.field_234757_kL_)
+                return true;
+            if (stack.func_77973_b() == Items.field_151041_m)
+                return true;
+            if (stack.func_77973_b() == Items.field_234754_kI_)
+                return true;
+            if (stack.func_77973_b() == Items.field_151052_q)
+                return true;
+            if (stack.func_77973_b() == Items.field_151040_l)
+                return true;
+            if (stack.func_77973_b() == Items.field_151010_B)
+                return true;
+            if (stack.func_77973_b() == Items.field_151048_u)
+                return true;
+            return false;
+        }
+    }
+
+}

@@ -43,8 +43,7 @@ public class DwarvenCrownItem extends TurtleserverModModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The multiplier sums to 100, giving feet 1300, legs 1500, chest 1600 and head
-				// 1100 by armor index. Only the helmet is registered in this element, so only 1100
-				// is used.
+				// 1100 by armor index.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (0 + 0 + 0 + 100);
 			}
 
@@ -104,5 +103,26 @@ public class DwarvenCrownItem extends TurtleserverModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("dwarven_crown_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(TurtleserverItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "turtleserver_mod:textures/models/armor/dwarven_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dwarven_crown_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(TurtleserverItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "turtleserver_mod:textures/models/armor/dwarven_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dwarven_crown_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(TurtleserverItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "turtleserver_mod:textures/models/armor/dwarven_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dwarven_crown_boots"));
 	}
 }

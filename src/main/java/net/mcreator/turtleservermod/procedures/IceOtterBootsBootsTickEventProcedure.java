@@ -108,8 +108,8 @@ public class IceOtterBootsBootsTickEventProcedure {
 					((PlayerEntity) entity).func_71024_bL()
 							.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1);
 			}
-			// Unlike the other TempiceBlock branch, this one also changes the food values.
-			// Starting from air, both branches run in one call, so the +1 is applied twice.
+			// Like the sprinting branch, this renews the ice without feeding, so laying it from air
+			// feeds 1 in all.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == TempiceBlock.block) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
@@ -118,12 +118,6 @@ public class IceOtterBootsBootsTickEventProcedure {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), TempiceBlock.block.func_176223_P(), 3);
-				if (entity instanceof PlayerEntity)
-					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-							(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0), "field_75125_b");
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1);
 			}
 		}
 		// Set on every call, whichever branches ran.

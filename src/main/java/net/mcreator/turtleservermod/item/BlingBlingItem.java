@@ -1,0 +1,21 @@
+package net.mcreator.turtleservermod.item;
+
+import net.mcreator.turtleservermod.TurtleserverModModElements;
+import net.mcreator.turtleservermod.itemgroup.TurtleserverItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TurtleserverModModElements.ModElement.Tag
+public class BlingBlingItem extends TurtleserverModModElements.ModElement {
+	@ObjectHolder("turtleserver_mod:bling_bling")
+	public static final Item block = null;
+
+	public BlingBlingItem(TurtleserverModModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TurtleserverItemGroup.tab)).setRegistryName("bling_bling"));
+	}
+}

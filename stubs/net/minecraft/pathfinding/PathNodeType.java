@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves (see README).
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+	BLOCKED, OPEN, WALKABLE
+}

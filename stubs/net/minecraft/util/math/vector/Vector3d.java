@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves (see README).
+package net.minecraft.util.math.vector;
+
+import net.minecraft.util.math.BlockPos;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+	}
+
+	public double func_82615_a() {
+		return field_72450_a;
+	}
+
+	public double func_82616_c() {
+		return field_72449_c;
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public double func_72438_d(Vector3d other) {
+		double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+}

@@ -20,7 +20,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
+	public final int maxStackSize;
+	private final int maxDamage;
 	private final boolean immuneToFire;
 
 	public Item(Properties properties) {
@@ -37,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {

@@ -27,16 +27,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS, ICY, FOREST, DESERT
 	}
 
 	public static class Builder {

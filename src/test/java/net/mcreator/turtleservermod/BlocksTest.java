@@ -127,13 +127,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void tempiceIsSlipperyIceThatMeltsOnItsRandomTick() {
+	void tempiceIsSlipperyIceThatTicksRandomly() {
 		Block ice = TempiceBlock.block;
 		assertSame(Material.field_151588_w, ice.properties.material);
 		assertEquals(0.98f, ice.properties.slipperiness);
 		assertTrue(ice.properties.ticksRandomly);
-		world.func_180501_a(pos, ice.func_176223_P(), 3);
-		ice.func_225542_b_(ice.func_176223_P(), world, pos, new Random());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 	}
 }

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +26,13 @@ import net.mcreator.turtleservermod.item.GasmaskItem;
 import net.mcreator.turtleservermod.item.IceOtterBootsItem;
 import net.mcreator.turtleservermod.item.LavaStrikerItem;
 import net.mcreator.turtleservermod.item.RefinedEssenceItem;
+import net.mcreator.turtleservermod.procedures.BoltSytheRightClickedInAirProcedure;
+import net.mcreator.turtleservermod.procedures.DownOnKeyPressedProcedure;
+import net.mcreator.turtleservermod.procedures.DwarvenCrownHelmetTickEventProcedure;
+import net.mcreator.turtleservermod.procedures.GasmaskHelmetTickEventProcedure;
+import net.mcreator.turtleservermod.procedures.IceOtterBootsBootsTickEventProcedure;
+import net.mcreator.turtleservermod.procedures.LavaStrikerLivingEntityIsHitWithToolProcedure;
+import net.mcreator.turtleservermod.procedures.ZapProjectileHitsLivingEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -167,6 +177,26 @@ class ItemsTest {
 			assertSame(TempiceBlock.block, air.func_180495_p(new BlockPos(6, 64, 6)).func_177230_c());
 			assertSame(Blocks.field_150350_a, air.func_180495_p(new BlockPos(6, 64, 4)).func_177230_c());
 			assertEquals(21, wearer.func_71024_bL().func_75116_a());
+			BlockPos under = new BlockPos(5, 64, 5);
+			TempiceBlock.block.func_225542_b_(air.func_180495_p(under), air, under, new Random());
+			assertSame(Blocks.field_150350_a, air.func_180495_p(under).func_177230_c());
 		}
+	}
+
+	@Test
+	void proceduresMissingADependencyDoNothing() {
+		Map<String, Object> entityOnly = new HashMap<>();
+		entityOnly.put("entity", player);
+		BoltSytheRightClickedInAirProcedure.executeProcedure(entityOnly);
+		entityOnly.put("itemstack", null);
+		BoltSytheRightClickedInAirProcedure.executeProcedure(entityOnly);
+		ZapProjectileHitsLivingEntityProcedure.executeProcedure(entityOnly);
+		IceOtterBootsBootsTickEventProcedure.executeProcedure(entityOnly);
+		assertTrue(world.entities.isEmpty() && world.blocks.isEmpty() && player.func_70660_b(Effects.field_76424_c) == null);
+		Map<String, Object> none = new HashMap<>();
+		DwarvenCrownHelmetTickEventProcedure.executeProcedure(none);
+		GasmaskHelmetTickEventProcedure.executeProcedure(none);
+		DownOnKeyPressedProcedure.executeProcedure(none);
+		LavaStrikerLivingEntityIsHitWithToolProcedure.executeProcedure(none);
 	}
 }

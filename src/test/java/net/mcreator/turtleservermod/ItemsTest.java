@@ -163,7 +163,7 @@ class ItemsTest {
 		player.field_70143_R = 3;
 		boots.onArmorTick(new ItemStack(boots), world, player);
 		assertTrue(world.blocks.isEmpty());
-		assertEquals(3, player.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertEquals(10, player.func_70660_b(Effects.field_76424_c).func_76459_b());
 		assertEquals(0f, player.field_70143_R);
 		for (boolean sprint : new boolean[]{true, false}) {
 			ServerWorld air = new ServerWorld();

@@ -96,6 +96,8 @@ class ProjectilesTest {
 		player.field_71075_bZ.field_75098_d = true;
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(ElvenBowItem.block, bow, empty).field_70251_a);
 		assertEquals(ElvenBowItem.arrow, ElvenBowItem.shoot(player, player).func_200600_R());
+		assertTrue(ElvenBowItem.block.func_77636_d(bow));
+		assertEquals("Crafted by the long lost elfs", ItemsTest.tooltip(ElvenBowItem.block));
 	}
 
 	@Test

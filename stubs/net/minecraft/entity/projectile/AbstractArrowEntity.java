@@ -12,7 +12,10 @@ import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Flies along its motion each tick; hits the first living entity within a block of its path, or sticks in the first block. */
+/**
+ * Flies along its motion each tick; hits the first living entity within a block of its path, or sticks in the first block. A hit
+ * whose damage the entity refuses bounces back.
+ */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -69,8 +72,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Vector3d to = from.func_72441_c(func_213322_ci().field_72450_a, func_213322_ci().field_72448_b, func_213322_ci().field_72449_c);
 		for (Entity entity : field_70170_p.entities)
 			if (entity instanceof LivingEntity && entity != func_234616_v_() && !entity.field_70128_L && distanceToPath(entity, from, to) < 1.0) {
+				if (!entity.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) damage)) {
+					// a refused arrow bounces off
+					func_213293_j(-0.1 * func_213322_ci().field_72450_a, -0.1 * func_213322_ci().field_72448_b, -0.1 * func_213322_ci().field_72449_c);
+					return;
+				}
 				func_233576_c_(new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
-				entity.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) damage);
 				func_184548_a((LivingEntity) entity);
 				func_70106_y();
 				return;

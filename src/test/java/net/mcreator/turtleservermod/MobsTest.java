@@ -33,10 +33,12 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -136,9 +138,12 @@ class MobsTest {
 	}
 
 	@Test
-	void downKeyLowersTheWarpedSaunterBeingRidden() {
-		PlayerEntity player = new PlayerEntity(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+	void downKeyLowersTheWarpedSaunterThatTheServerSidePlayerRides() {
+		PlayerEntity clientPlayer = new PlayerEntity(new World(true));
+		clientPlayer.func_184220_m(WarpedSaunterEntity.entity.func_200721_a(clientPlayer.field_70170_p));
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		TurtleserverModMod.PACKET_HANDLER.serverPlayer = player;
 		MobEntity saunter = spawn(WarpedSaunterEntity.entity, world, 0);
 		saunter.func_213293_j(0.2, 0.4, 0.3);
 		press();
@@ -152,6 +157,7 @@ class MobsTest {
 		assertEquals(-0.05, saunter.func_213322_ci().field_72448_b);
 		assertEquals(0.2, saunter.func_213322_ci().field_72450_a);
 		assertEquals(0.3, saunter.func_213322_ci().field_72449_c);
+		assertEquals(0.0, clientPlayer.func_184187_bx().func_213322_ci().field_72448_b);
 	}
 
 	private static void press() {

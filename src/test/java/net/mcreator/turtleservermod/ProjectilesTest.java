@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.turtleservermod.block.VoidblockBlock;
+import net.mcreator.turtleservermod.entity.WarpedSaunterEntity;
 import net.mcreator.turtleservermod.entity.WarpedVillagerEntity;
 import net.mcreator.turtleservermod.item.ElvenBowItem;
 import net.mcreator.turtleservermod.item.GrenadeItem;
@@ -22,6 +23,7 @@ import net.mcreator.turtleservermod.item.SlimeItem;
 import net.mcreator.turtleservermod.item.ZapItem;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -57,13 +59,18 @@ class ProjectilesTest {
 		return in.entities.isEmpty() ? null : (AbstractArrowEntity) in.entities.get(in.entities.size() - 1);
 	}
 
+	static LivingEntity target(EntityType<?> type, World world) {
+		LivingEntity mob = (LivingEntity) type.func_200721_a(world);
+		mob.func_70107_b(0.5, 64, 3.5);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
 	@Test
 	void zapFiresAThunderingBoltThatCallsLightningOnTheMobItHits() {
 		ItemStack stack = new ItemStack(ZapItem.block);
 		assertTrue(release(ZapItem.block, stack, new World(true)) == null);
-		LivingEntity mob = (LivingEntity) WarpedVillagerEntity.entity.func_200721_a(world);
-		mob.func_70107_b(0.5, 64, 3.5);
-		world.func_217376_c(mob);
+		LivingEntity mob = target(WarpedSaunterEntity.entity, world);
 		AbstractArrowEntity zap = release(ZapItem.block, stack, world);
 		assertSame(ZapItem.arrow, zap.func_200600_R());
 		assertEquals(5, zap.func_70242_d());
@@ -79,6 +86,11 @@ class ProjectilesTest {
 		landing.func_213293_j(0, 0, -4);
 		landing.func_70071_h_();
 		assertTrue(landing.field_70254_i && landing.field_70128_L);
+		ServerWorld immune = new ServerWorld();
+		LivingEntity villager = target(WarpedVillagerEntity.entity, immune);
+		release(ZapItem.block, stack, immune).func_70071_h_();
+		assertEquals(2, immune.entities.size());
+		assertEquals(20f, villager.func_110143_aJ());
 	}
 
 	@Test

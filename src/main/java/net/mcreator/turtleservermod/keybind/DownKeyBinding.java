@@ -2,12 +2,13 @@ package net.mcreator.turtleservermod.keybind;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.turtleservermod.TurtleserverModMod;
 import net.mcreator.turtleservermod.TurtleserverModModElements;
 import net.mcreator.turtleservermod.procedures.DownOnKeyPressedProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -16,10 +17,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The mod's Down key, bound to the down arrow. Each press runs DownOnKeyPressed for the player of
- * this client.
+ * The mod's Down key, bound to the down arrow. Each press is sent to the server over the mod's
+ * channel, and there runs DownOnKeyPressed for the player who pressed it.
  */
 @TurtleserverModModElements.ModElement.Tag
 public class DownKeyBinding extends TurtleserverModModElements.ModElement {
@@ -28,6 +30,9 @@ public class DownKeyBinding extends TurtleserverModModElements.ModElement {
 
 	public DownKeyBinding(TurtleserverModModElements instance) {
 		super(instance, 24);
+		// The message carries nothing, so it writes nothing to the buffer and reads nothing back.
+		TurtleserverModMod.PACKET_HANDLER.registerMessage(0, KeyBindingPressedMessage.class, (message, buffer) -> {
+		}, buffer -> new KeyBindingPressedMessage(), KeyBindingPressedMessage::handler);
 	}
 
 	@Override
@@ -41,10 +46,20 @@ public class DownKeyBinding extends TurtleserverModModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		while (keys.func_151468_f()) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
-			DownOnKeyPressedProcedure.executeProcedure($_dependencies);
+		while (keys.func_151468_f())
+			TurtleserverModMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
+	}
+
+	/** A press of the Down key. It carries nothing: the server knows who sent it. */
+	public static class KeyBindingPressedMessage {
+		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", context.getSender());
+				DownOnKeyPressedProcedure.executeProcedure($_dependencies);
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }

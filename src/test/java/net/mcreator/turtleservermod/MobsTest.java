@@ -20,7 +20,6 @@ import net.mcreator.turtleservermod.entity.WarpedSwarmerEntity;
 import net.mcreator.turtleservermod.entity.WarpedVillagerEntity;
 import net.mcreator.turtleservermod.item.WarpedBrainsItem;
 import net.mcreator.turtleservermod.world.biome.ShateredTundraBiome;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -141,7 +140,6 @@ class MobsTest {
 	void downKeyLowersTheWarpedSaunterThatTheServerSidePlayerRides() {
 		PlayerEntity clientPlayer = new PlayerEntity(new World(true));
 		clientPlayer.func_184220_m(WarpedSaunterEntity.entity.func_200721_a(clientPlayer.field_70170_p));
-		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		TurtleserverModMod.PACKET_HANDLER.serverPlayer = player;
 		MobEntity saunter = spawn(WarpedSaunterEntity.entity, world, 0);

@@ -171,12 +171,13 @@ class ItemsTest {
 			wearer.func_70107_b(5.5, 65, 5.5);
 			wearer.func_70031_b(sprint);
 			wearer.func_226284_e_(!sprint);
+			wearer.func_71024_bL().func_75114_a(19);
 			boots.onArmorTick(new ItemStack(boots), air, wearer);
 			assertEquals(7, air.blocks.size());
 			air.blocks.forEach((pos, state) -> assertSame(TempiceBlock.block, state.func_177230_c()));
 			assertSame(TempiceBlock.block, air.func_180495_p(new BlockPos(6, 64, 6)).func_177230_c());
 			assertSame(Blocks.field_150350_a, air.func_180495_p(new BlockPos(6, 64, 4)).func_177230_c());
-			assertEquals(21, wearer.func_71024_bL().func_75116_a());
+			assertEquals(20, wearer.func_71024_bL().func_75116_a());
 			BlockPos under = new BlockPos(5, 64, 5);
 			TempiceBlock.block.func_225542_b_(air.func_180495_p(under), air, under, new Random());
 			assertSame(Blocks.field_150350_a, air.func_180495_p(under).func_177230_c());

@@ -1,7 +1,7 @@
 package net.mcreator.turtleservermod.itemgroup;
 
 import net.mcreator.turtleservermod.TurtleserverModModElements;
-import net.minecraft.block.Blocks;
+import net.mcreator.turtleservermod.item.WarpedCrystalShardItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,7 +24,7 @@ public class TurtleserverItemGroup extends TurtleserverModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(WarpedCrystalShardItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,9 +49,9 @@ public class IceOtterBootsBootsTickEventProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double. Any other Number type fails the cast with
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		Entity entity = (Entity) dependencies.get("entity");
 		// Reapplied on every call with a 10-tick duration and amplifier 3, so it lapses half a
 		// second after calls stop. Shown with no ambient flag and no particles.
@@ -59,8 +59,8 @@ public class IceOtterBootsBootsTickEventProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 3, false, false));
 		// place temporary ice in the layer below the wearer
 		if (entity.func_70051_ag()) {
-			// (int) truncates toward zero: x = 2.7 gives 2, and x = -2.7 gives -2 where floor
-			// would give -3.
+			// x and z are floored above, so (int) keeps the block beneath the wearer: x = 2.7 gives 2,
+			// and x = -2.7 gives -3.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
 				// Flag 3 is block update (1) plus sending to clients (2). Seven of the nine cells
 				// around the centre are set, and (x+1, z-1) and (x-1, z+1) are left as they are.
@@ -74,10 +74,10 @@ public class IceOtterBootsBootsTickEventProcedure {
 				if (entity instanceof PlayerEntity)
 					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
 							(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0), "field_75125_b");
-				// Adds 1 to the value read from func_75116_a, once per call that reaches here.
+				// Adds 1 to the value read from func_75116_a, up to the full 20, once per call that reaches here.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1);
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1, 20));
 			}
 			// Runs after the air check, so on a call that just placed the centre block it matches
 			// as well and rewrites the same seven cells.
@@ -106,7 +106,7 @@ public class IceOtterBootsBootsTickEventProcedure {
 							(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0), "field_75125_b");
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1);
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1, 20));
 			}
 			// Like the sprinting branch, this renews the ice without feeding, so laying it from air
 			// feeds 1 in all.

@@ -95,11 +95,11 @@ public class WarpedCrystalGolemRenderer {
 	    	@Override
 	    	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 	    		this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	    		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+	    		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 	    		// Converts degrees to radians, so a yaw of 90 gives about 1.571.
 	    		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 	    		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-	    		// Opposite signs make the arms swing against each other. For example, f = π and f1
+	    		// Opposite signs make the arms, like the legs, swing against each other. For example, f = π and f1
 	    		// = 0.5 give arm1 0.5 and arm0 -0.5. When f1 is 0 (standing still), every limb
 	    		// rests at 0.
 	    		this.arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

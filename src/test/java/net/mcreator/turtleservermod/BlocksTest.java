@@ -122,7 +122,7 @@ class BlocksTest {
 		assertTrue(crystal.properties.requiresTool);
 		assertEquals(2, crystal.properties.lightLevel.applyAsInt(crystal.func_176223_P()));
 		List<ItemStack> drops = drops(crystal);
-		assertSame(WarpedCrystalShardItem.block, drops.get(0).func_77973_b());
+		assertSame(WarpedCrystalShardItem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
 	}
 

@@ -61,17 +61,17 @@ class EnchantmentsTest {
 
 	@Test
 	void enchantingTableAcceptsExactlyTheListedWeapons() {
-		List<Item> listed = Arrays.asList(HammerItem.block, DaggerItem.block, SicleItem.block, WarpedSickleItem.block, BoltSytheItem.block, WindChopperItem.block,
-				InfernoBladeItem.block, ShadowDaggerItem.block, TerraSlammerItem.block, Items.field_151053_p, Items.field_151049_t, Items.field_151036_c,
+		List<Item> listed = Arrays.asList(HammerItem.item, DaggerItem.item, SicleItem.item, WarpedSickleItem.item, BoltSytheItem.item, WindChopperItem.item,
+				InfernoBladeItem.item, ShadowDaggerItem.item, TerraSlammerItem.item, Items.field_151053_p, Items.field_151049_t, Items.field_151036_c,
 				Items.field_151006_E, Items.field_151056_x, Items.field_234757_kL_, Items.field_151041_m, Items.field_234754_kI_, Items.field_151052_q,
 				Items.field_151040_l, Items.field_151010_B, Items.field_151048_u);
 		for (Enchantment enchantment : Arrays.asList(VenomousEnchantment.enchantment, WoundingEnchantment.enchantment, LaunchEnchantment.enchantment,
 				LifeStealeEnchantment.enchantment)) {
 			for (Item item : listed)
 				assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(item)), item.getRegistryName() + " refused");
-			assertTrue(LavaStrikerItem.block instanceof SwordItem);
-			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(LavaStrikerItem.block)));
-			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(ZapItem.block)));
+			assertTrue(LavaStrikerItem.item instanceof SwordItem);
+			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(LavaStrikerItem.item)));
+			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(ZapItem.item)));
 			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_151032_g)));
 		}
 	}

@@ -76,9 +76,9 @@ class ItemsTest {
 
 	@Test
 	void boltScytheStrikesWhereTheServerPlayerLooksAndWears() {
-		SwordItem scythe = (SwordItem) BoltSytheItem.block;
+		SwordItem scythe = (SwordItem) BoltSytheItem.item;
 		assertEquals(10f, scythe.func_200894_d());
-		assertTrue(repairs(scythe, RefinedEssenceItem.block));
+		assertTrue(repairs(scythe, RefinedEssenceItem.item));
 		assertEquals("Smite you enemies", tooltip(scythe));
 		world.func_180501_a(new BlockPos(0, 65, 6), TempiceBlock.block.func_176223_P(), 3);
 		ItemStack stack = new ItemStack(scythe);
@@ -99,12 +99,12 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirTiers() {
-		PickaxeItem pickaxe = (PickaxeItem) DwarvenPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) DwarvenPickaxeItem.item;
 		assertEquals(10, pickaxe.func_200891_e().func_200925_d());
 		assertEquals("Crafted by the now extinct dwarves", tooltip(pickaxe));
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe)));
 		assertTrue(pickaxe.func_234687_u_());
-		SwordItem dagger = (SwordItem) DaggerItem.block;
+		SwordItem dagger = (SwordItem) DaggerItem.item;
 		assertEquals(7f, dagger.func_200894_d());
 		assertTrue(repairs(dagger, Items.field_196128_bn));
 		assertFalse(repairs(dagger, Items.field_151042_j));
@@ -117,13 +117,13 @@ class ItemsTest {
 		for (int i = 0; i < 4; i++) {
 			assertSame(slots[i], ((ArmorItem) bling[i]).func_185083_B_());
 			assertSame(((ArmorItem) bling[0]).func_200880_d(), ((ArmorItem) bling[i]).func_200880_d());
-			assertTrue(repairs(bling[i], BlingBlingItem.block));
+			assertTrue(repairs(bling[i], BlingBlingItem.item));
 			assertEquals("turtleserver_mod:textures/models/armor/bling_layer_" + (i == 2 ? 2 : 1) + ".png",
 					bling[i].getArmorTexture(new ItemStack(bling[i]), player, slots[i], null));
 		}
 		ArmorItem crown = (ArmorItem) DwarvenCrownItem.helmet;
 		assertEquals(1100, crown.func_200880_d().func_200896_a(EquipmentSlotType.HEAD));
-		assertTrue(repairs(crown, RefinedEssenceItem.block) && repairs(crown, Items.field_151043_k));
+		assertTrue(repairs(crown, RefinedEssenceItem.item) && repairs(crown, Items.field_151043_k));
 		assertEquals("turtleserver_mod:textures/models/armor/dwarven_armor_layer_1.png", crown.getArmorTexture(null, player, EquipmentSlotType.HEAD, null));
 	}
 
@@ -142,7 +142,7 @@ class ItemsTest {
 		int high = 0, low = 0;
 		for (int i = 0; i < 200; i++) {
 			LivingEntity target = (LivingEntity) WarpedVillagerEntity.entity.func_200721_a(world);
-			assertTrue(LavaStrikerItem.block.func_77644_a(new ItemStack(LavaStrikerItem.block), target, player));
+			assertTrue(LavaStrikerItem.item.func_77644_a(new ItemStack(LavaStrikerItem.item), target, player));
 			Vector3d motion = target.func_213322_ci();
 			if (target.func_70027_ad()) {
 				high++;

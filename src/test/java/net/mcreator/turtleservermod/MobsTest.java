@@ -108,7 +108,7 @@ class MobsTest {
 		assertEquals(20f, villager.func_110143_aJ());
 		assertTrue(villager.func_70097_a(DamageSource.field_76377_j, 100));
 		ItemEntity drop = (ItemEntity) world.entities.get(1);
-		assertSame(WarpedBrainsItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(WarpedBrainsItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(new ResourceLocation("entity.villager.hurt"), villager.func_184639_G().getRegistryName());
 	}
 

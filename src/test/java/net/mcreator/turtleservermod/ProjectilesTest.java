@@ -68,10 +68,10 @@ class ProjectilesTest {
 
 	@Test
 	void zapFiresAThunderingBoltThatCallsLightningOnTheMobItHits() {
-		ItemStack stack = new ItemStack(ZapItem.block);
-		assertTrue(release(ZapItem.block, stack, new World(true)) == null);
+		ItemStack stack = new ItemStack(ZapItem.item);
+		assertTrue(release(ZapItem.item, stack, new World(true)) == null);
 		LivingEntity mob = target(WarpedSaunterEntity.entity, world);
-		AbstractArrowEntity zap = release(ZapItem.block, stack, world);
+		AbstractArrowEntity zap = release(ZapItem.item, stack, world);
 		assertSame(ZapItem.arrow, zap.func_200600_R());
 		assertEquals(5, zap.func_70242_d());
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, zap.field_70251_a);
@@ -88,34 +88,34 @@ class ProjectilesTest {
 		assertTrue(landing.field_70254_i && landing.field_70128_L);
 		ServerWorld immune = new ServerWorld();
 		LivingEntity villager = target(WarpedVillagerEntity.entity, immune);
-		release(ZapItem.block, stack, immune).func_70071_h_();
+		release(ZapItem.item, stack, immune).func_70071_h_();
 		assertEquals(2, immune.entities.size());
 		assertEquals(20f, villager.func_110143_aJ());
 	}
 
 	@Test
 	void elvenBowFiresCriticalArrowsFromTheInventoryOrInCreative() {
-		ItemStack bow = new ItemStack(ElvenBowItem.block);
+		ItemStack bow = new ItemStack(ElvenBowItem.item);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
 		player.field_71071_by.field_70462_a.set(9, arrows);
-		AbstractArrowEntity arrow = release(ElvenBowItem.block, bow, world);
+		AbstractArrowEntity arrow = release(ElvenBowItem.item, bow, world);
 		assertTrue(arrow.func_70241_g());
 		assertEquals(20, arrow.func_70242_d());
 		assertEquals(4, arrows.func_190916_E());
 		player.field_71071_by.field_70462_a.set(9, ItemStack.field_190927_a);
 		ServerWorld empty = new ServerWorld();
-		assertTrue(release(ElvenBowItem.block, bow, empty) == null);
+		assertTrue(release(ElvenBowItem.item, bow, empty) == null);
 		player.field_71075_bZ.field_75098_d = true;
-		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(ElvenBowItem.block, bow, empty).field_70251_a);
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(ElvenBowItem.item, bow, empty).field_70251_a);
 		assertEquals(ElvenBowItem.arrow, ElvenBowItem.shoot(player, player).func_200600_R());
-		assertTrue(ElvenBowItem.block.func_77636_d(bow));
-		assertEquals("Crafted by the long lost elfs", ItemsTest.tooltip(ElvenBowItem.block));
+		assertTrue(ElvenBowItem.item.func_77636_d(bow));
+		assertEquals("Crafted by the long lost elfs", ItemsTest.tooltip(ElvenBowItem.item));
 	}
 
 	@Test
 	void everyProjectileIsDrawnAsTheSpriteOfItsItem() {
-		for (Item item : Arrays.asList(ShadowbpItem.block, SlimeItem.block, ShadowpItem.block, GrenadeItem.block, HealingStaffItem.block, IceOtterSpearItem.block,
-				ZapItem.block)) {
+		for (Item item : Arrays.asList(ShadowbpItem.item, SlimeItem.item, ShadowpItem.item, GrenadeItem.item, HealingStaffItem.item, IceOtterSpearItem.item,
+				ZapItem.item)) {
 			AbstractArrowEntity projectile = release(item, new ItemStack(item), new ServerWorld());
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.FACTORIES.get(projectile.func_200600_R()).createRenderFor(new EntityRendererManager()));
 			assertSame(item, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());

@@ -55,10 +55,10 @@ public class WarpedCrystalBlock extends TurtleserverModModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result is used as is. Only an empty one is replaced, and the
-			// replacement is 2 WarpedCrystalShardItem.block rather than this block.
+			// replacement is 2 WarpedCrystalShardItem.item rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WarpedCrystalShardItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(WarpedCrystalShardItem.item, (int) (2)));
 		}
 	}
 }

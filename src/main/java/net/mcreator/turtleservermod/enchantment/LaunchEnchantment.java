@@ -81,23 +81,23 @@ public class LaunchEnchantment extends TurtleserverModModElements.ModElement {
             // the stack's count, damage or tags. Any other item falls through to false. Every
             // branch returns true, so their order does not matter. The same list is repeated in
             // the other enchantments of this package.
-            if (stack.func_77973_b() == HammerItem.block)
+            if (stack.func_77973_b() == HammerItem.item)
                 return true;
-            if (stack.func_77973_b() == DaggerItem.block)
+            if (stack.func_77973_b() == DaggerItem.item)
                 return true;
-            if (stack.func_77973_b() == SicleItem.block)
+            if (stack.func_77973_b() == SicleItem.item)
                 return true;
-            if (stack.func_77973_b() == WarpedSickleItem.block)
+            if (stack.func_77973_b() == WarpedSickleItem.item)
                 return true;
-            if (stack.func_77973_b() == BoltSytheItem.block)
+            if (stack.func_77973_b() == BoltSytheItem.item)
                 return true;
-            if (stack.func_77973_b() == WindChopperItem.block)
+            if (stack.func_77973_b() == WindChopperItem.item)
                 return true;
-            if (stack.func_77973_b() == InfernoBladeItem.block)
+            if (stack.func_77973_b() == InfernoBladeItem.item)
                 return true;
-            if (stack.func_77973_b() == ShadowDaggerItem.block)
+            if (stack.func_77973_b() == ShadowDaggerItem.item)
                 return true;
-            if (stack.func_77973_b() == TerraSlammerItem.block)
+            if (stack.func_77973_b() == TerraSlammerItem.item)
                 return true;
             if (stack.func_77973_b() == Items.field_151053_p)
                 return true;

@@ -79,23 +79,23 @@ public class LifeStealeEnchantment extends TurtleserverModModElements.ModElement
             // Items are compared by identity, so only these exact item instances qualify,
             // regardless of count, damage or tags. Anything else returns false. This list is
             // identical in all four enchantments here, so a change needs repeating in each.
-            if (stack.func_77973_b() == HammerItem.block)
+            if (stack.func_77973_b() == HammerItem.item)
                 return true;
-            if (stack.func_77973_b() == DaggerItem.block)
+            if (stack.func_77973_b() == DaggerItem.item)
                 return true;
-            if (stack.func_77973_b() == SicleItem.block)
+            if (stack.func_77973_b() == SicleItem.item)
                 return true;
-            if (stack.func_77973_b() == WarpedSickleItem.block)
+            if (stack.func_77973_b() == WarpedSickleItem.item)
                 return true;
-            if (stack.func_77973_b() == BoltSytheItem.block)
+            if (stack.func_77973_b() == BoltSytheItem.item)
                 return true;
-            if (stack.func_77973_b() == WindChopperItem.block)
+            if (stack.func_77973_b() == WindChopperItem.item)
                 return true;
-            if (stack.func_77973_b() == InfernoBladeItem.block)
+            if (stack.func_77973_b() == InfernoBladeItem.item)
                 return true;
-            if (stack.func_77973_b() == ShadowDaggerItem.block)
+            if (stack.func_77973_b() == ShadowDaggerItem.item)
                 return true;
-            if (stack.func_77973_b() == TerraSlammerItem.block)
+            if (stack.func_77973_b() == TerraSlammerItem.item)
                 return true;
             if (stack.func_77973_b() == Items.field_151053_p)
                 return true;

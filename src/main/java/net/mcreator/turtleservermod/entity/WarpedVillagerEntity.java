@@ -158,7 +158,7 @@ public class WarpedVillagerEntity extends TurtleserverModModElements.ModElement 
 			// Base drops run first. One warped brains stack is then always added, whatever the
 			// looting level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-					          func_199701_a_(new ItemStack(WarpedBrainsItem.block));
+					          func_199701_a_(new ItemStack(WarpedBrainsItem.item));
 		    }
 
 		public SoundEvent func_184639_G() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class BlingBlingItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:bling_bling")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlingBlingItem(TurtleserverModModElements instance) {
 		super(instance, 109);

@@ -62,10 +62,10 @@ public class BlingarmorItem extends TurtleserverModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlingBlingItem.block is read each time this is called, not when the material is
+				// BlingBlingItem.item is read each time this is called, not when the material is
 				// built, so it sees the holder's value at call time.
 				return Ingredient.func_193369_a(
-						new ItemStack(BlingBlingItem.block));
+						new ItemStack(BlingBlingItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class BoltSytheItem extends TurtleserverModModElements.ModElement {
 	 * Filled by Forge once "bolt_sythe" is registered below; reads null until then.
 	 */
 	@ObjectHolder("turtleserver_mod:bolt_sythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoltSytheItem(TurtleserverModModElements instance) {
 		super(instance, 16);
@@ -58,7 +58,7 @@ public class BoltSytheItem extends TurtleserverModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack(RefinedEssenceItem.block));
+						new ItemStack(RefinedEssenceItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TurtleserverItemGroup.tab)) {
 			@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class DaggerItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaggerItem(TurtleserverModModElements instance) {
 		super(instance, 9);

@@ -61,10 +61,10 @@ public class DwarvenCrownItem extends TurtleserverModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Either stack is accepted. RefinedEssenceItem.block is read each time this is
+				// Either stack is accepted. RefinedEssenceItem.item is read each time this is
 				// called.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k),
-						new ItemStack(RefinedEssenceItem.block));
+						new ItemStack(RefinedEssenceItem.item));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call it.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class DwarvenPickaxeItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:dwarven_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DwarvenPickaxeItem(TurtleserverModModElements instance) {
 		super(instance, 118);

@@ -45,7 +45,7 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 	 * Filled in by Forge once the item is registered, so it is null until then.
 	 */
 	@ObjectHolder("turtleserver_mod:elven_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 with an update every tick and velocity updates keeps fast arrows in sync
 	 * on clients. The custom client factory builds the entity from the spawn packet sent by

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class GrenadeItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:grenade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgrenade").setRegistryName("entitybulletgrenade");
@@ -110,7 +110,7 @@ public class GrenadeItem extends TurtleserverModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class HammerItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(TurtleserverModModElements instance) {
 		super(instance, 2);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class InfernoBladeItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:inferno_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernoBladeItem(TurtleserverModModElements instance) {
 		super(instance, 6);

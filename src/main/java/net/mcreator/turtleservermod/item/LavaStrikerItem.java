@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class LavaStrikerItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:lava_striker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaStrikerItem(TurtleserverModModElements instance) {
 		super(instance, 22);

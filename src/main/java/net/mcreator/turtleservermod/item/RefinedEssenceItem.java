@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class RefinedEssenceItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:refined_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RefinedEssenceItem(TurtleserverModModElements instance) {
 		super(instance, 15);

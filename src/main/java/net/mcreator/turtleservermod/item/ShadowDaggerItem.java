@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class ShadowDaggerItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:shadow_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowDaggerItem(TurtleserverModModElements instance) {
 		super(instance, 7);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class SicleItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:sicle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SicleItem(TurtleserverModModElements instance) {
 		super(instance, 3);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class TerraSlammerItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:terra_slammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TerraSlammerItem(TurtleserverModModElements instance) {
 		super(instance, 8);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class WarpedBrainsItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:warped_brains")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedBrainsItem(TurtleserverModModElements instance) {
 		super(instance, 89);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class WarpedCrystalShardItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:warped_crystal_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedCrystalShardItem(TurtleserverModModElements instance) {
 		super(instance, 73);

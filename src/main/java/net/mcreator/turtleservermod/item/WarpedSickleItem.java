@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class WarpedSickleItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:warped_sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedSickleItem(TurtleserverModModElements instance) {
 		super(instance, 4);

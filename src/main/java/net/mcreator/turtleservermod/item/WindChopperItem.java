@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TurtleserverModModElements.ModElement.Tag
 public class WindChopperItem extends TurtleserverModModElements.ModElement {
 	@ObjectHolder("turtleserver_mod:wind_chopper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WindChopperItem(TurtleserverModModElements instance) {
 		super(instance, 5);

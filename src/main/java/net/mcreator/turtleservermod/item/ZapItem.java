@@ -47,7 +47,7 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 	 * depends on registration having run.
 	 */
 	@ObjectHolder("turtleserver_mod:zap")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load, and this same instance is handed to the registry. Tracking range
 	 * 64 and update interval 1 keep clients updated every tick.
@@ -140,9 +140,9 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// Client only. The projectile is drawn as the zap item, so this relies on block having
+			// Client only. The projectile is drawn as the zap item, so this relies on item having
 			// been injected.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

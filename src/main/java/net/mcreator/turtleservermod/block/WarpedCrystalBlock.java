@@ -58,7 +58,7 @@ public class WarpedCrystalBlock extends TurtleserverModModElements.ModElement {
 			// replacement is 2 WarpedCrystalShardItem.item rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WarpedCrystalShardItem.item, (int) (2)));
+			return Collections.singletonList(new ItemStack(WarpedCrystalShardItem.item, 2));
 		}
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -51,7 +50,7 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 	 * on clients. The custom client factory builds the entity from the spawn packet sent by
 	 * func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ElvenBowItem.ArrowCustomEntity>func_220322_a(ElvenBowItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ElvenBowItem.ArrowCustomEntity>func_220322_a(ElvenBowItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ElvenBowItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletelven_bow")
 			.setRegistryName("entitybulletelven_bow");
@@ -116,7 +115,7 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 				// no arrow in hand: fall back to the first arrow in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
@@ -125,7 +124,7 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 				}
 				// Creative players fire even when no arrow is found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.7f, (double) 20, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.7f, 20, 0);
 					// Each shot costs the bow 1 durability; the break animation plays for
 					// whichever hand is drawing.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -234,8 +233,8 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player makes the sound audible to everyone nearby, the shooter included. Pitch is
 		// 1/(r*0.5+1) + power/2, which is about 2.02 to 2.35 for power 2.7.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -257,8 +256,8 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

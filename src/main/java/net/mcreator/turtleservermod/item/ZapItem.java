@@ -209,9 +209,9 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch = 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 2 this falls in
 		// (1.67, 2]. The sound id has no namespace, so it resolves under minecraft.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -220,7 +220,7 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double x = target.func_226277_ct_();
 		// The aim point is 1.1 below the target's func_70047_e height above its base.
-		double y = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double z = target.func_226281_cx_();
 		double dx = x - entity.func_226277_ct_();
 		// dy uses the projectile's starting height, while dx and dz use the shooter's position.
@@ -237,9 +237,9 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 		x = entity.func_226277_ct_();
 		y = entity.func_226278_cu_();
 		z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -24,7 +24,7 @@ public class TurtleserverItemGroup extends TurtleserverModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WarpedCrystalShardItem.item, (int) (1));
+				return new ItemStack(WarpedCrystalShardItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -121,6 +121,6 @@ public class IceOtterBootsBootsTickEventProcedure {
 			}
 		}
 		// Set on every call, whichever branches ran.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }

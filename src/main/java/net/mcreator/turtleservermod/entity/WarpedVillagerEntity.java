@@ -72,12 +72,9 @@ public class WarpedVillagerEntity extends TurtleserverModModElements.ModElement 
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only this one biome gets spawns. A null biome name never equals the location, so nothing
 		// is added.
-		if (new ResourceLocation("turtleserver_mod:shatered_tundra").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("turtleserver_mod:shatered_tundra").equals(event.getName()))
 			return;
 		// Spawn weight 20, in groups of 1 to 10.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 20, 1, 10));

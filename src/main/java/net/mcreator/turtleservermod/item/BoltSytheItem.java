@@ -73,9 +73,6 @@ public class BoltSytheItem extends TurtleserverModModElements.ModElement {
 				// returned unchanged, whatever the procedure does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Nothing here checks the world's side, so the procedure runs on both client
 					// and server right-clicks.

@@ -7,7 +7,6 @@ import net.mcreator.turtleservermod.TurtleserverModModElements;
 import net.mcreator.turtleservermod.entity.renderer.ElvenBowRenderer;
 import net.mcreator.turtleservermod.itemgroup.TurtleserverItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,9 +107,6 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 			// Firing and ammo use run only on the server and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// no arrow in hand: fall back to the first arrow in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -205,12 +201,6 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A landed arrow is removed at once, so it can never be picked back up from the
 			// ground.
 			if (this.field_70254_i) {

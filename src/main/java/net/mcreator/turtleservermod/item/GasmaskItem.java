@@ -96,9 +96,6 @@ public class GasmaskItem extends TurtleserverModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Inputs reach the procedure by name, so the "entity" key spelling is part of
 					// its contract.

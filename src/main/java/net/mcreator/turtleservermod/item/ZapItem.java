@@ -8,7 +8,6 @@ import net.mcreator.turtleservermod.TurtleserverModModElements;
 import net.mcreator.turtleservermod.entity.renderer.ZapRenderer;
 import net.mcreator.turtleservermod.itemgroup.TurtleserverItemGroup;
 import net.mcreator.turtleservermod.procedures.ZapProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 			// receive it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes a speed argument of 4 inside shoot, with damage 5 and knockback
 				// 0. The item's own Random only drives the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 5, 0);
@@ -157,12 +153,10 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 			super.func_184548_a(entity);
 			// the projectile should not stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -178,12 +172,6 @@ public class ZapItem extends TurtleserverModModElements.ModElement {
 		public void func_70071_h_() {
 			// The check below runs after the superclass tick, so it sees the state that tick left.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -36,10 +36,10 @@ public class WarpedCrystalGolemEntity extends TurtleserverModModElements.ModElem
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

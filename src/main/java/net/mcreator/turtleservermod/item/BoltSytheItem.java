@@ -76,10 +76,10 @@ public class BoltSytheItem extends TurtleserverModModElements.ModElement {
 				{
 					// Nothing here checks the world's side, so the procedure runs on both client
 					// and server right-clicks.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					BoltSytheRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					BoltSytheRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

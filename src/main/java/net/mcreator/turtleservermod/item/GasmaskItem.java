@@ -99,9 +99,9 @@ public class GasmaskItem extends TurtleserverModModElements.ModElement {
 				{
 					// Inputs reach the procedure by name, so the "entity" key spelling is part of
 					// its contract.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GasmaskHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GasmaskHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gasmask_helmet"));

@@ -84,13 +84,13 @@ public class IceOtterBootsItem extends TurtleserverModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", entity.func_226277_ct_());
-				$_dependencies.put("y", entity.func_226278_cu_());
-				$_dependencies.put("z", entity.func_226281_cx_());
-				$_dependencies.put("entity", entity);
-				IceOtterBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("entity", entity);
+				IceOtterBootsBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ice_otter_boots_boots"));
 	}

@@ -55,9 +55,9 @@ public class DownKeyBinding extends TurtleserverModModElements.ModElement {
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				DownOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				DownOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}

@@ -93,17 +93,17 @@ public class WarpedCrystalGolemRenderer {
 	    
 	    	
 	    	@Override
-	    	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-	    		this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	    		this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	    	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	    		this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	    		this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	    		// Converts degrees to radians, so a yaw of 90 gives about 1.571.
-	    		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-	    		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-	    		// Opposite signs make the arms, like the legs, swing against each other. For example, f = π and f1
-	    		// = 0.5 give arm1 0.5 and arm0 -0.5. When f1 is 0 (standing still), every limb
-	    		// rests at 0.
-	    		this.arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	    		this.arm0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	    		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	    		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+	    		// Opposite signs make the arms, like the legs, swing against each other. For example,
+	    		// limbSwing = π and limbSwingAmount = 0.5 give arm1 0.5 and arm0 -0.5. When
+	    		// limbSwingAmount is 0 (standing still), every limb rests at 0.
+	    		this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	    		this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	    	}
 	    }
 	

@@ -139,7 +139,7 @@ public class WarpedVillagerEntity extends TurtleserverModModElements.ModElement 
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, WarpedCrystalGolemEntity.CustomEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh
-					.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+					.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 		}
@@ -178,9 +178,9 @@ public class WarpedVillagerEntity extends TurtleserverModModElements.ModElement 
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Each match returns false, so no damage is applied. A null direct source fails
 			// instanceof and falls through.
-			if ((source.func_76364_f() instanceof AbstractArrowEntity))
+			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

@@ -44,8 +44,8 @@ public class BlingarmorItem extends TurtleserverModModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by the slot's armor index (feet 0, legs 1, chest 2, head 3). The
-				// multiplier sums to 0, so every slot yields 0, e.g. chest 16 × 0.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (0 + 0 + 0 + 0);
+				// multiplier is 0, so every slot yields 0, e.g. chest 16 × 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

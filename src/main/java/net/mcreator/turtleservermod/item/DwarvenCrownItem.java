@@ -42,9 +42,9 @@ public class DwarvenCrownItem extends TurtleserverModModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The multiplier sums to 100, giving feet 1300, legs 1500, chest 1600 and head
-				// 1100 by armor index.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (0 + 0 + 0 + 100);
+				// The multiplier 100 gives feet 1300, legs 1500, chest 1600 and head 1100 by armor
+				// index.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

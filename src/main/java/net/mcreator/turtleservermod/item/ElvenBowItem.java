@@ -232,7 +232,7 @@ public class ElvenBowItem extends TurtleserverModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// This is an absolute height; line 217 subtracts the arrow's own y to make it relative.
+		// This is an absolute height; the aim below subtracts the arrow's own y to make it relative.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to aim upward against the drop. For example, dx=3

@@ -19,7 +19,7 @@ public class DownOnKeyPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_184187_bx() instanceof WarpedSaunterEntity.CustomEntity) {
-			(entity.func_184187_bx()).func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), (-0.05), entity.func_184187_bx().func_213322_ci().func_82616_c());
+			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), -0.05, entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 	}
 }

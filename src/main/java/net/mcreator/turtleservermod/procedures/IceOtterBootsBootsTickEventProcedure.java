@@ -61,7 +61,7 @@ public class IceOtterBootsBootsTickEventProcedure {
 		if (entity.func_70051_ag()) {
 			// x and z are floored above, so (int) keeps the block beneath the wearer: x = 2.7 gives 2,
 			// and x = -2.7 gives -3.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a) {
 				// Flag 3 is block update (1) plus sending to clients (2). Seven of the nine cells
 				// around the centre are set, and (x+1, z-1) and (x-1, z+1) are left as they are.
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
@@ -73,15 +73,15 @@ public class IceOtterBootsBootsTickEventProcedure {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), TempiceBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity)
 					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-							(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0), "field_75125_b");
+							((PlayerEntity) entity).func_71024_bL().func_75115_e(), "field_75125_b");
 				// Adds 1 to the value read from func_75116_a, up to the full 20, once per call that reaches here.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1, 20));
+							.func_75114_a(Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a() + 1, 20));
 			}
 			// Runs after the air check, so on a call that just placed the centre block it matches
 			// as well and rewrites the same seven cells.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == TempiceBlock.block) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == TempiceBlock.block) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), TempiceBlock.block.func_176223_P(), 3);
@@ -93,7 +93,7 @@ public class IceOtterBootsBootsTickEventProcedure {
 		}
 		// Independent of the block above. When both conditions hold, both run in the same call.
 		if (entity.func_225608_bj_()) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), TempiceBlock.block.func_176223_P(), 3);
@@ -103,14 +103,14 @@ public class IceOtterBootsBootsTickEventProcedure {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), TempiceBlock.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity)
 					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-							(entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0), "field_75125_b");
+							((PlayerEntity) entity).func_71024_bL().func_75115_e(), "field_75125_b");
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1, 20));
+							.func_75114_a(Math.min(((PlayerEntity) entity).func_71024_bL().func_75116_a() + 1, 20));
 			}
 			// Like the sprinting branch, this renews the ice without feeding, so laying it from air
 			// feeds 1 in all.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == TempiceBlock.block) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == TempiceBlock.block) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), TempiceBlock.block.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), TempiceBlock.block.func_176223_P(), 3);
